@@ -1,0 +1,173 @@
+package com.ralvelia.mobilenumbers.activity;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ralvelia.mobilenumbers.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Profile screen on layout activity_single_girl with a banner ad, an interstitial behind
+ * llBitCoin, and a number dialog shown after that interstitial closes.
+ */
+public class ActivityH extends AppCompatActivity {
+
+    ImageView imageViewRedeem;
+    TextView tvToolbar, tvToolbarU;
+    TextView name, age, profession, interests;
+    LinearLayout llInfoRedeem;
+    ImageView image;
+    private AdView mAdView;
+
+    private InterstitialAd mInterstitialAd;
+    private LinearLayout llEarn, llBitCoin;
+
+    AdRequest adRequest;
+
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView, since features cannot be requested after content is
+        // set.
+        requestWindowFeature(1);
+        // Mask and value are both 1024, so the bit is set, not cleared.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_single_girl);
+
+        // Depends on the layout set above. Must also precede onClick(), which reads
+        // imageViewRedeem.
+        initialize();
+        onClick();
+
+
+        // Must run before setAdListener below, which would otherwise be called on null.
+        inter();
+
+        mAdView = findViewById(R.id.adView);
+        // Shadows the adRequest field; this one feeds only the banner.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        llEarn = findViewById(R.id.llEarn);
+        llBitCoin = findViewById(R.id.llBitCoin);
+
+
+        llBitCoin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The field is read at tap time, so this checks the instance inter() stored last.
+                // Until that load finishes, a try-again dialog appears.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    // Final so the anonymous button listener can capture and dismiss it.
+                    final AlertDialog mAlertDialog = new AlertDialog.Builder(ActivityH.this, R.style.Theme_AppCompat_DayNight_Dialog).create();
+                    mAlertDialog.setTitle(getString(R.string.tryagain));
+                    mAlertDialog.setButton(Dialog.BUTTON_NEGATIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            mAlertDialog.dismiss();
+                        }
+                    });
+                    mAlertDialog.show();
+                }
+            }
+        });
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                // Code to be executed when the user has left the app.
+            }
+
+            @Override
+            public void onAdClosed() {
+
+                // Code to be executed when the interstitial ad is closed.
+
+                final AlertDialog mAlertDialog = new AlertDialog.Builder(ActivityH.this, R.style.Theme_AppCompat_DayNight_Dialog).create();
+                mAlertDialog.setTitle(getString(R.string.whatsapp));
+                mAlertDialog.setMessage("+15550000002");
+                mAlertDialog.setButton(Dialog.BUTTON_NEGATIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mAlertDialog.dismiss();
+                    }
+                });
+                mAlertDialog.show();
+                // An interstitial can be shown only once, so a new one loads for the next tap.
+                inter();
+            }
+
+
+        });
+
+
+    }
+
+
+
+    private void inter() {
+        // Replaces the field on every call; the load completes asynchronously.
+        mInterstitialAd = new InterstitialAd(this);
+        adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.setAdUnitId(getString(R.string.add_Id));
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+
+    private void initialize() {
+
+        tvToolbar = findViewById(R.id.tvToolbar);
+        name = findViewById(R.id.name);
+        age = findViewById(R.id.age);
+        profession = findViewById(R.id.profession);
+        interests = findViewById(R.id.interests);
+
+        tvToolbar.setText("Afaaf");
+        tvToolbarU = findViewById(R.id.tvToolbarU);
+        tvToolbarU.setText("عفاف");
+
+        name.setText("Name:  Afaaf");
+        age.setText("Age:  24 years");
+        profession.setText("Profession:  Police Officer");
+        interests.setText("Interests:  Hiking, Reading, Party");
+
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
+        llInfoRedeem.setVisibility(View.GONE);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
+
+        image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.h);
+
+    }
+
+
+    private void onClick() {
+        imageViewRedeem.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,167 @@
+package com.ralvelia.mobilenumbers.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ralvelia.mobilenumbers.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * A city screen on the shared activity_girls layout: a two-line title, six image tiles opening
+ * separate activities, a back button and a banner ad. Renaming a shared view id breaks every
+ * screen using it.
+ */
+public class GirlsActivity44 extends AppCompatActivity {
+
+    private ImageView Girl1;
+    private ImageView Girl2;
+    private ImageView Girl3;
+    private ImageView Girl4;
+    private ImageView Girl5;
+    private ImageView Girl6;
+
+
+    TextView tvToolbar, tvToolbarU;
+    LinearLayout llInfoRedeem;
+    ImageView imageViewRedeem;
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView. A window feature requested after content is added
+        // throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_girls);
+
+        // initialize() fills imageViewRedeem for onClick(), and initView() fills the Girl fields
+        // for performAction(). Swapping either pair gives a NullPointerException.
+        initialize();
+        onClick();
+        initView();
+        performAction();
+
+
+        // Found only after setContentView. The request has no targeting or extras.
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+    /**
+     * An id absent from activity_girls makes findViewById return null and the next call throw.
+     */
+    private void initialize() {
+        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar.setText("Girls Of Al Ain");
+        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU.setText("بنات العين");
+        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        // GONE rather than INVISIBLE, so the block takes no space.
+        llInfoRedeem.setVisibility(View.GONE);
+        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+    }
+    /**
+     * Tile position, not drawable name, decides the target. Girl1 shows e yet opens ActivityEE,
+     * and Girl6 shows cc yet opens ActivityJJJ.
+     */
+    private void initView()
+    {
+        Girl1 = (ImageView)findViewById(R.id.Girl1);
+        Girl2 = (ImageView)findViewById(R.id.Girl2);
+        Girl3 = (ImageView)findViewById(R.id.Girl3);
+        Girl4 = (ImageView)findViewById(R.id.Girl4);
+        Girl5 = (ImageView)findViewById(R.id.Girl5);
+        Girl6 = (ImageView)findViewById(R.id.Girl6);
+
+
+
+        Girl1.setImageResource(R.drawable.e);
+        Girl2.setImageResource(R.drawable.f);
+        Girl3.setImageResource(R.drawable.l);
+        Girl4.setImageResource(R.drawable.aa);
+        Girl5.setImageResource(R.drawable.bb);
+        Girl6.setImageResource(R.drawable.cc);
+
+    }
+
+    /**
+     * Targets get a bare Intent with no extras or flags, so they cannot tell which screen launched
+     * them.
+     */
+    private void performAction() {
+        Girl1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent Girl3Activity = new Intent(GirlsActivity44.this, ActivityEE.class);
+                startActivity(Girl3Activity);
+            }
+        });
+        Girl2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent PrayerActivity = new Intent(GirlsActivity44.this, ActivityFF.class);
+                startActivity(PrayerActivity);
+            }
+        });
+
+        Girl3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent PrayerActivity = new Intent(GirlsActivity44.this, ActivityGG.class);
+                startActivity(PrayerActivity);
+            }
+        });
+
+
+        Girl4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent PrayerActivity = new Intent(GirlsActivity44.this, ActivityHH.class);
+                startActivity(PrayerActivity);
+            }
+        });
+        Girl5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent PrayerActivity = new Intent(GirlsActivity44.this, ActivityII.class);
+                startActivity(PrayerActivity);
+            }
+        });
+        Girl6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent PrayerActivity = new Intent(GirlsActivity44.this, ActivityJJJ.class);
+                startActivity(PrayerActivity);
+            }
+        });
+
+    }
+
+
+    /**
+     * A private helper, not a listener callback. The inner onClick is the handler.
+     */
+    private void onClick() {
+        imageViewRedeem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Resolves to the Activity's onBackPressed, since the listener has none, and
+                // leaves this screen.
+                onBackPressed();
+            }
+        });
+    }
+}
