@@ -117,6 +117,7 @@ public class ActivityBBB extends AppCompatActivity {
                 // A shown interstitial has to be loaded again before it can show again, so a new
                 // one is built for the next tap.
                 inter();
+                mInterstitialAd.setAdListener(this);
 
 
             }

@@ -96,6 +96,7 @@ public class ActivityG extends AppCompatActivity {
                 // An interstitial can be shown only once, so a new one is built and loaded for the
                 // next click.
                 inter();
+                mInterstitialAd.setAdListener(this);
             }
         });
 

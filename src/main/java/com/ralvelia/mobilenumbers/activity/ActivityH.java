@@ -115,6 +115,7 @@ public class ActivityH extends AppCompatActivity {
                 mAlertDialog.show();
                 // An interstitial can be shown only once, so a new one loads for the next tap.
                 inter();
+                mInterstitialAd.setAdListener(this);
             }
 
 

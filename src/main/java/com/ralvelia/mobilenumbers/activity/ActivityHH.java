@@ -114,6 +114,7 @@ public class ActivityHH extends AppCompatActivity {
                 mAlertDialog.show();
                 // An interstitial shows once, so a fresh one is loaded for the next tap.
                 inter();
+                mInterstitialAd.setAdListener(this);
             }
 
 
