@@ -41,6 +41,8 @@ public class EgyptActivity extends AppCompatActivity {
 
     AdRequest adRequest;
     private InterstitialAd mInterstitialAd;
+    private AlertDialog closedialog;
+    private Timer timer2;
     TextView CityOne, CityTwo, CityThree,CityFour,CityFive,CitySix,tvToolbar;
     TextView CityOneU, CityTwoU, CityThreeU,CityFourU,CityFiveU,CitySixU,tvToolbarU;
 
@@ -250,12 +252,12 @@ public class EgyptActivity extends AppCompatActivity {
         // a dialog that is already closed.
         builder.setCancelable(true);
 
-        final android.app.AlertDialog closedialog = builder.create();
+        closedialog = builder.create();
 
         closedialog.show();
 
         // Dismiss the loading dialog after three seconds
-        final Timer timer2 = new Timer();
+        timer2 = new Timer();
         timer2.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -267,4 +269,12 @@ public class EgyptActivity extends AppCompatActivity {
         }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The loading dialog and its timer belong to this window; a rotation or close within the
+        // three seconds must not leave them behind.
+        timer2.cancel();
+        closedialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -86,10 +86,10 @@ public class GirlsActivity33 extends AppCompatActivity {
         // performAction().
         Girl1.setImageResource(R.drawable.n);
         Girl2.setImageResource(R.drawable.o);
-        Girl3.setImageResource(R.drawable.a);
-        Girl4.setImageResource(R.drawable.b);
-        Girl5.setImageResource(R.drawable.c);
-        Girl6.setImageResource(R.drawable.d);
+        Girl3.setImageResource(R.drawable.aa);
+        Girl4.setImageResource(R.drawable.bbb);
+        Girl5.setImageResource(R.drawable.cc);
+        Girl6.setImageResource(R.drawable.dd);
 
     }
 

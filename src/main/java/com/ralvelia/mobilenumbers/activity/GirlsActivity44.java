@@ -74,8 +74,8 @@ public class GirlsActivity44 extends AppCompatActivity {
         imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
     }
     /**
-     * Tile position, not drawable name, decides the target. Girl1 shows e yet opens ActivityEE,
-     * and Girl6 shows cc yet opens ActivityJJJ.
+     * Tile position decides the target. Girl1 shows ee and opens ActivityEE, and Girl6 shows jjj
+     * and opens ActivityJJJ.
      */
     private void initView()
     {
@@ -88,12 +88,12 @@ public class GirlsActivity44 extends AppCompatActivity {
 
 
 
-        Girl1.setImageResource(R.drawable.e);
-        Girl2.setImageResource(R.drawable.f);
-        Girl3.setImageResource(R.drawable.l);
-        Girl4.setImageResource(R.drawable.aa);
-        Girl5.setImageResource(R.drawable.bb);
-        Girl6.setImageResource(R.drawable.cc);
+        Girl1.setImageResource(R.drawable.ee);
+        Girl2.setImageResource(R.drawable.ff);
+        Girl3.setImageResource(R.drawable.gg);
+        Girl4.setImageResource(R.drawable.hh);
+        Girl5.setImageResource(R.drawable.ii);
+        Girl6.setImageResource(R.drawable.jjj);
 
     }
 

@@ -81,8 +81,8 @@ public class GirlsActivity55 extends AppCompatActivity {
         Girl2.setImageResource(R.drawable.mm);
         Girl3.setImageResource(R.drawable.nn);
         Girl4.setImageResource(R.drawable.oo);
-        Girl5.setImageResource(R.drawable.dd);
-        Girl6.setImageResource(R.drawable.ee);
+        Girl5.setImageResource(R.drawable.aaa);
+        Girl6.setImageResource(R.drawable.ccc);
     }
 
     private void performAction() {

@@ -103,13 +103,13 @@ public class GirlsActivity66 extends AppCompatActivity {
 
         // Slot N's image here and its target screen in performAction() are set separately; change
         // both together.
-        Girl1.setImageResource(R.drawable.ee);
-        Girl2.setImageResource(R.drawable.ff);
-        Girl3.setImageResource(R.drawable.gg);
-        Girl4.setImageResource(R.drawable.hh);
+        Girl1.setImageResource(R.drawable.ddd);
+        Girl2.setImageResource(R.drawable.eee);
+        Girl3.setImageResource(R.drawable.fff);
+        Girl4.setImageResource(R.drawable.ggg);
 
-        Girl5.setImageResource(R.drawable.ii);
-        Girl6.setImageResource(R.drawable.jj);
+        Girl5.setImageResource(R.drawable.hhh);
+        Girl6.setImageResource(R.drawable.iii);
 
 
     }

@@ -37,6 +37,8 @@ public class QatarActivity extends AppCompatActivity {
 
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private AlertDialog closedialog;
+    private Timer timer2;
     AdRequest adRequest;
 
     @Override
@@ -230,16 +232,25 @@ public class QatarActivity extends AppCompatActivity {
         builder.setMessage("Please Wait");
         // The dialog is cancelable, so the user can close it before the timer does.
         builder.setCancelable(true);
-        final AlertDialog closedialog = builder.create();
+        closedialog = builder.create();
         closedialog.show();
         // Closes the dialog after 3000 ms, that is 3 seconds. The timer is cancelled after its
         // single run so that its thread ends.
-        final Timer timer2 = new Timer();
+        timer2 = new Timer();
         timer2.schedule(new TimerTask() {
             public void run() {
                 closedialog.dismiss();
                 timer2.cancel();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loading dialog and its timer belong to this window; a rotation or close within the
+        // three seconds must not leave them behind.
+        timer2.cancel();
+        closedialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -38,6 +38,8 @@ public class SAActivity extends AppCompatActivity {
 
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private AlertDialog closedialog;
+    private Timer timer2;
     AdRequest adRequest;
 
     @Override
@@ -228,16 +230,25 @@ public class SAActivity extends AppCompatActivity {
         builder.setMessage("Please Wait");
         // Back or an outside tap can close the dialog early.
         builder.setCancelable(true);
-        final AlertDialog closedialog = builder.create();
+        closedialog = builder.create();
         closedialog.show();
         // Dismisses the dialog after 3000 ms (3 seconds), then cancels the timer so that its
         // thread ends after that one run.
-        final Timer timer2 = new Timer();
+        timer2 = new Timer();
         timer2.schedule(new TimerTask() {
             public void run() {
                 closedialog.dismiss();
                 timer2.cancel();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loading dialog and its timer belong to this window; a rotation or close within the
+        // three seconds must not leave them behind.
+        timer2.cancel();
+        closedialog.dismiss();
+        super.onDestroy();
     }
 }

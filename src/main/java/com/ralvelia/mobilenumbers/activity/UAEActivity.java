@@ -37,6 +37,8 @@ public class UAEActivity extends AppCompatActivity {
 
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private AlertDialog closedialog;
+    private Timer timer2;
     AdRequest adRequest;
 
     @Override
@@ -227,16 +229,25 @@ public class UAEActivity extends AppCompatActivity {
         builder.setMessage("Please Wait");
         // Cancelable, so the user can dismiss the dialog before the timer fires.
         builder.setCancelable(true);
-        final AlertDialog closedialog = builder.create();
+        closedialog = builder.create();
         closedialog.show();
         // Dismisses the dialog after 3000 ms, that is 3 seconds. Cancelling the timer after its
         // one run lets its thread finish.
-        final Timer timer2 = new Timer();
+        timer2 = new Timer();
         timer2.schedule(new TimerTask() {
             public void run() {
                 closedialog.dismiss();
                 timer2.cancel();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loading dialog and its timer belong to this window; a rotation or close within the
+        // three seconds must not leave them behind.
+        timer2.cancel();
+        closedialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -1,11 +1,14 @@
 package com.ralvelia.mobilenumbers.activity;
 
 import static com.ralvelia.mobilenumbers.activity.Screens.launch;
+import static com.ralvelia.mobilenumbers.activity.Screens.open;
 import static com.ralvelia.mobilenumbers.activity.Screens.picture;
 import static com.ralvelia.mobilenumbers.activity.Screens.tap;
 import static com.ralvelia.mobilenumbers.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.ralvelia.mobilenumbers.R;
 
@@ -40,5 +43,18 @@ public class CityTest {
         assertEquals("بنات الخور", text(alKhor, R.id.tvToolbarU));
         assertEquals(R.drawable.ddd, picture(alKhor, R.id.Girl1));
         tap(alKhor, R.id.Girl1, ActivityDDD.class);
+    }
+
+    @Test
+    public void eachTileShowsThePictureOfTheProfileItOpens() {
+        UAEActivity uae = tap(launch(), R.id.City2, UAEActivity.class);
+        int[] tiles = {R.id.Girl1, R.id.Girl2, R.id.Girl3, R.id.Girl4, R.id.Girl5, R.id.Girl6};
+        for (int city : new int[] {R.id.City3, R.id.City4, R.id.City5, R.id.City6}) {
+            Activity screen = open(uae, city);
+            for (int tile : tiles) {
+                assertEquals(screen.getClass().getSimpleName(),
+                        picture(screen, tile), picture(open(screen, tile), R.id.image));
+            }
+        }
     }
 }

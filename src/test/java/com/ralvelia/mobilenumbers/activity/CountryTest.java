@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -19,7 +20,9 @@ import com.ralvelia.mobilenumbers.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 3: a country screen, its loading dialog and its city tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +65,19 @@ public class CountryTest {
         Thread.sleep(3500);
         idle();
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void loadingDialogClosesWhenTheScreenIsRotated() {
+        Class<?>[] countries = {SAActivity.class, UAEActivity.class, EgyptActivity.class,
+                QatarActivity.class, KuwaitActivity.class};
+        for (Class<?> country : countries) {
+            ActivityController<? extends Activity> screen =
+                    Robolectric.buildActivity(country.asSubclass(Activity.class)).setup();
+            AlertDialog loading = lastDialog();
+            screen.recreate();
+            assertFalse(country.getSimpleName(), loading.isShowing());
+            assertTrue(lastDialog().isShowing());
+        }
     }
 }

@@ -49,6 +49,14 @@ final class Screens {
         return next(from, expected);
     }
 
+    /** Taps the view {@code id} of {@code from} and starts whichever screen the tap opens. */
+    static Activity open(Activity from, int id) {
+        from.findViewById(id).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        return start(intent);
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
