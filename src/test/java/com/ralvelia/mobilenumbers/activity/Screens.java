@@ -37,8 +37,7 @@ final class Screens {
 
     /** The screen that {@code from} started last, started in its turn. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        Intent intent = started(from);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return expected.cast(start(intent));
     }
@@ -52,9 +51,7 @@ final class Screens {
     /** Taps the view {@code id} of {@code from} and starts whichever screen the tap opens. */
     static Activity open(Activity from, int id) {
         from.findViewById(id).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
-        return start(intent);
+        return start(started(from));
     }
 
     static String text(Activity activity, int id) {
@@ -81,6 +78,12 @@ final class Screens {
 
     static AlertDialog lastDialog() {
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static Intent started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        return intent;
     }
 
     private static Activity start(Intent intent) {
