@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -41,9 +43,9 @@ public class ActivityGGG extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before setContentView, because window features cannot be requested once
         // content is set.
-        requestWindowFeature(1);
-        // Mask and value are both 1024, so the bit is set rather than cleared.
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_single_girl);
 
         // Needs the layout set above. Must also run before onClick(), which uses imageViewRedeem.
