@@ -59,12 +59,12 @@ public class ActivityCC extends AppCompatActivity {
         // Creates mInterstitialAd. The click handler and setAdListener below both use it, so this
         // call must stay ahead of them.
         inter();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This local shadows the adRequest field, which only inter() writes.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        llEarn = (LinearLayout)findViewById(R.id.llEarn);
-        llBitCoin = (LinearLayout)findViewById(R.id.llBitCoin);
+        llEarn = findViewById(R.id.llEarn);
+        llBitCoin = findViewById(R.id.llBitCoin);
         llBitCoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,27 +147,27 @@ public class ActivityCC extends AppCompatActivity {
 
 
 
-        tvToolbar = (TextView)findViewById(R.id.tvToolbar);
-        name = (TextView)findViewById(R.id.name);
-        age = (TextView)findViewById(R.id.age);
-        profession = (TextView)findViewById(R.id.profession);
-        interests = (TextView)findViewById(R.id.interests);
+        tvToolbar = findViewById(R.id.tvToolbar);
+        name = findViewById(R.id.name);
+        age = findViewById(R.id.age);
+        profession = findViewById(R.id.profession);
+        interests = findViewById(R.id.interests);
 
         tvToolbar.setText("Aayah");
-        tvToolbarU = (TextView)findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("الآية");
         name.setText("Name:  Aayah");
         age.setText("Age:  21 years");
         profession.setText("Profession:  MBBS Student");
         interests.setText("Interests:  Gardening, Romance, Movies");
 
-        llInfoRedeem = (LinearLayout)findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // Kept hidden on this screen even though the shared layout contains it.
         llInfoRedeem.setVisibility(View.GONE);
 
-        imageViewRedeem = (ImageView)findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
 
-        image = (ImageView)findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(R.drawable.cc);
 
 

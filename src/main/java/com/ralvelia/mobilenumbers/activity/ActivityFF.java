@@ -45,11 +45,11 @@ public class ActivityFF extends AppCompatActivity {
         onClick();
         // This creates mInterstitialAd, so it must run before setAdListener below, which uses it.
         inter();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        llEarn = (LinearLayout) findViewById(R.id.llEarn);
-        llBitCoin = (LinearLayout) findViewById(R.id.llBitCoin);
+        llEarn = findViewById(R.id.llEarn);
+        llBitCoin = findViewById(R.id.llBitCoin);
         llBitCoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,24 +113,24 @@ public class ActivityFF extends AppCompatActivity {
     }
 
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
-        name = (TextView) findViewById(R.id.name);
-        age = (TextView) findViewById(R.id.age);
-        profession = (TextView) findViewById(R.id.profession);
-        interests = (TextView) findViewById(R.id.interests);
+        tvToolbar = findViewById(R.id.tvToolbar);
+        name = findViewById(R.id.name);
+        age = findViewById(R.id.age);
+        profession = findViewById(R.id.profession);
+        interests = findViewById(R.id.interests);
         tvToolbar.setText("Rania");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         // Escaped string shown alongside the Latin toolbar title.
         tvToolbarU.setText("\u0631\u0627\u0646\u064a\u0627");
         name.setText("Name: Rania");
         age.setText("Age:  18 Years");
         profession.setText("Profession:  Artist");
         interests.setText("Interests:  Outing, Reading, Movies");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // The shared layout includes this section, but this screen hides it.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
-        image = (ImageView) findViewById(R.id.image);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
+        image = findViewById(R.id.image);
         image.setImageResource(R.drawable.ff);
     }
 

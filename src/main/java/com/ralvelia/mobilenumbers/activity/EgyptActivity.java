@@ -77,7 +77,7 @@ public class EgyptActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This local request feeds only the banner. The adRequest field set in inter() stays with
         // the interstitial.
@@ -123,26 +123,26 @@ public class EgyptActivity extends AppCompatActivity {
     private void initialize() {
         /*====== setting toolbar and city Texts To Fields ======*/
 
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Egypt");
 
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات مصر");
 
-        CityOne = (TextView) findViewById(R.id.CityOne);
-        CityTwo = (TextView) findViewById(R.id.CityTwo);
-        CityThree = (TextView) findViewById(R.id.CityThree);
-        CityFour = (TextView) findViewById(R.id.CityFour);
-        CityFive = (TextView) findViewById(R.id.CityFive);
-        CitySix = (TextView) findViewById(R.id.CitySix);
+        CityOne = findViewById(R.id.CityOne);
+        CityTwo = findViewById(R.id.CityTwo);
+        CityThree = findViewById(R.id.CityThree);
+        CityFour = findViewById(R.id.CityFour);
+        CityFive = findViewById(R.id.CityFive);
+        CitySix = findViewById(R.id.CitySix);
 
 
-        CityOneU = (TextView) findViewById(R.id.CityOneU);
-        CityTwoU = (TextView) findViewById(R.id.CityTwoU);
-        CityThreeU = (TextView) findViewById(R.id.CityThreeU);
-        CityFourU = (TextView) findViewById(R.id.CityFourU);
-        CityFiveU = (TextView) findViewById(R.id.CityFiveU);
-        CitySixU = (TextView) findViewById(R.id.CitySixU);
+        CityOneU = findViewById(R.id.CityOneU);
+        CityTwoU = findViewById(R.id.CityTwoU);
+        CityThreeU = findViewById(R.id.CityThreeU);
+        CityFourU = findViewById(R.id.CityFourU);
+        CityFiveU = findViewById(R.id.CityFiveU);
+        CitySixU = findViewById(R.id.CitySixU);
 
 
         CityOne.setText("Girls Of Cairo");
@@ -161,10 +161,10 @@ public class EgyptActivity extends AppCompatActivity {
         CitySixU.setText("بنات بورسعيد");
 
 
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // The info strip in the shared layout is not used on this screen.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
 
 
     }

@@ -30,13 +30,13 @@ public class ErrorActivity extends AppCompatActivity{
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_error);
 
-        errorEng = (TextView) findViewById(R.id.error_text);
-        errorUr = (TextView) findViewById(R.id.error_text_ur);
+        errorEng = findViewById(R.id.error_text);
+        errorUr = findViewById(R.id.error_text_ur);
 
         errorEng.setText(R.string.no_connectivity);
         errorUr.setText(R.string.no_connectivity_ur);
 
-        llBitCoin = (LinearLayout) findViewById(R.id.llBitCoin);
+        llBitCoin = findViewById(R.id.llBitCoin);
 
         llBitCoin.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class GirlsActivity11 extends AppCompatActivity {
 
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -77,16 +77,16 @@ public class GirlsActivity11 extends AppCompatActivity {
     private void initialize() {
         /*====== setting "Girls Of" Text To Field ======*/
 
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Dubai");
 
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات دبي");
 
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // The info strip in the shared layout is not used on this screen.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
 
     }
 

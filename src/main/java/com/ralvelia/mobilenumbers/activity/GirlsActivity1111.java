@@ -46,29 +46,29 @@ public class GirlsActivity1111 extends AppCompatActivity {
         initView();
         performAction();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
 
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Al Ahmadi");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات الأحمدي");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
     }
 
     private void initView(){
-        Girl1 = (ImageView)findViewById(R.id.Girl1);
-        Girl2 = (ImageView)findViewById(R.id.Girl2);
-        Girl3 = (ImageView)findViewById(R.id.Girl3);
-        Girl4 = (ImageView)findViewById(R.id.Girl4);
-        Girl5 = (ImageView)findViewById(R.id.Girl5);
-        Girl6 = (ImageView)findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
         // Tile, drawable and target go together: tile 1 shows a and opens ActivityA, through tile
         // 6 showing f and opening ActivityF.
         Girl1.setImageResource(R.drawable.a);

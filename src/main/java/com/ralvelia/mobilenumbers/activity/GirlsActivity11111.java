@@ -47,29 +47,29 @@ public class GirlsActivity11111 extends AppCompatActivity {
         initView();
         performAction();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
 
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Doha");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات الدوحة");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
     }
 
     private void initView(){
-        Girl1 = (ImageView)findViewById(R.id.Girl1);
-        Girl2 = (ImageView)findViewById(R.id.Girl2);
-        Girl3 = (ImageView)findViewById(R.id.Girl3);
-        Girl4 = (ImageView)findViewById(R.id.Girl4);
-        Girl5 = (ImageView)findViewById(R.id.Girl5);
-        Girl6 = (ImageView)findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
         Girl1.setImageResource(R.drawable.a);
         Girl2.setImageResource(R.drawable.b);
         // Tile 3 uses cc here and opens ActivityCC below; change the image and the target

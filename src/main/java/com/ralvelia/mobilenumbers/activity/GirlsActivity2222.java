@@ -62,26 +62,26 @@ public class GirlsActivity2222 extends AppCompatActivity {
 
     private void initialize() {
 
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Hawalli");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات حولي");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // GONE hides the shared info block and gives up its space.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
 
     }
 
 
 
     private void initView() {
-        Girl1 = (ImageView) findViewById(R.id.Girl1);
-        Girl2 = (ImageView) findViewById(R.id.Girl2);
-        Girl3 = (ImageView) findViewById(R.id.Girl3);
-        Girl4 = (ImageView) findViewById(R.id.Girl4);
-        Girl5 = (ImageView) findViewById(R.id.Girl5);
-        Girl6 = (ImageView) findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
         // Slot N here pairs with listener N in performAction(); change both together.

@@ -62,26 +62,26 @@ public class GirlsActivity333 extends AppCompatActivity {
 
     private void initialize() {
 
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Giza");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات الجيزة");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // Hides the shared info block and releases its space.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
 
     }
 
 
 
     private void initView() {
-        Girl1 = (ImageView) findViewById(R.id.Girl1);
-        Girl2 = (ImageView) findViewById(R.id.Girl2);
-        Girl3 = (ImageView) findViewById(R.id.Girl3);
-        Girl4 = (ImageView) findViewById(R.id.Girl4);
-        Girl5 = (ImageView) findViewById(R.id.Girl5);
-        Girl6 = (ImageView) findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
         // Drawable N and listener N in performAction() belong to one slot; edit them as a pair.

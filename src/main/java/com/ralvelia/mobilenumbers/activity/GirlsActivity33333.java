@@ -54,7 +54,7 @@ public class GirlsActivity33333 extends AppCompatActivity {
 
 
         // Found only after setContentView. The request is built with no targeting or extras.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,14 +64,14 @@ public class GirlsActivity33333 extends AppCompatActivity {
      * throws.
      */
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Al Rayyan");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات الريان");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // GONE, not INVISIBLE, so the hidden block takes no space.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
     }
     /**
      * The drawable names match the target suffixes (n → ActivityN … dd → ActivityDD). Keep images
@@ -79,12 +79,12 @@ public class GirlsActivity33333 extends AppCompatActivity {
      */
     private void initView()
     {
-        Girl1 = (ImageView)findViewById(R.id.Girl1);
-        Girl2 = (ImageView)findViewById(R.id.Girl2);
-        Girl3 = (ImageView)findViewById(R.id.Girl3);
-        Girl4 = (ImageView)findViewById(R.id.Girl4);
-        Girl5 = (ImageView)findViewById(R.id.Girl5);
-        Girl6 = (ImageView)findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
 

@@ -55,7 +55,7 @@ public class GirlsActivity4 extends AppCompatActivity {
 
 
         // Looked up after setContentView. The request carries no targeting or extras.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,14 +64,14 @@ public class GirlsActivity4 extends AppCompatActivity {
      * An id missing from activity_girls makes findViewById return null, so the next call throws.
      */
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Medina");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات المدينة المنورة");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // GONE instead of INVISIBLE, so no layout space is kept.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
     }
     /**
      * Each drawable matches its tile's target suffix (ee → ActivityEE … dd → ActivityDD). Edit
@@ -79,12 +79,12 @@ public class GirlsActivity4 extends AppCompatActivity {
      */
     private void initView()
     {
-        Girl1 = (ImageView)findViewById(R.id.Girl1);
-        Girl2 = (ImageView)findViewById(R.id.Girl2);
-        Girl3 = (ImageView)findViewById(R.id.Girl3);
-        Girl4 = (ImageView)findViewById(R.id.Girl4);
-        Girl5 = (ImageView)findViewById(R.id.Girl5);
-        Girl6 = (ImageView)findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
 

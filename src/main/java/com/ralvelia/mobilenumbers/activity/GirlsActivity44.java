@@ -55,7 +55,7 @@ public class GirlsActivity44 extends AppCompatActivity {
 
 
         // Found only after setContentView. The request has no targeting or extras.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,14 +64,14 @@ public class GirlsActivity44 extends AppCompatActivity {
      * An id absent from activity_girls makes findViewById return null and the next call throw.
      */
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Girls Of Al Ain");
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات العين");
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         // GONE rather than INVISIBLE, so the block takes no space.
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
     }
     /**
      * Tile position decides the target. Girl1 shows ee and opens ActivityEE, and Girl6 shows jjj
@@ -79,12 +79,12 @@ public class GirlsActivity44 extends AppCompatActivity {
      */
     private void initView()
     {
-        Girl1 = (ImageView)findViewById(R.id.Girl1);
-        Girl2 = (ImageView)findViewById(R.id.Girl2);
-        Girl3 = (ImageView)findViewById(R.id.Girl3);
-        Girl4 = (ImageView)findViewById(R.id.Girl4);
-        Girl5 = (ImageView)findViewById(R.id.Girl5);
-        Girl6 = (ImageView)findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
 

@@ -57,7 +57,7 @@ public class GirlsActivity5555 extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so a failed or slow request leaves the rest of the screen
         // usable.
@@ -71,10 +71,10 @@ public class GirlsActivity5555 extends AppCompatActivity {
 
     private void initialize() {
 
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
+        tvToolbar = findViewById(R.id.tvToolbar);
         tvToolbar.setText("Al Farwaniyah");
 
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText("بنات الفروانية");
 
         llInfoRedeem =  findViewById(R.id.llInfoRedeem);
@@ -93,12 +93,12 @@ public class GirlsActivity5555 extends AppCompatActivity {
 
 
 
-        Girl1 = (ImageView) findViewById(R.id.Girl1);
-        Girl2 = (ImageView) findViewById(R.id.Girl2);
-        Girl3 = (ImageView) findViewById(R.id.Girl3);
-        Girl4 = (ImageView) findViewById(R.id.Girl4);
-        Girl5 = (ImageView) findViewById(R.id.Girl5);
-        Girl6 = (ImageView) findViewById(R.id.Girl6);
+        Girl1 = findViewById(R.id.Girl1);
+        Girl2 = findViewById(R.id.Girl2);
+        Girl3 = findViewById(R.id.Girl3);
+        Girl4 = findViewById(R.id.Girl4);
+        Girl5 = findViewById(R.id.Girl5);
+        Girl6 = findViewById(R.id.Girl6);
 
 
         // Slot N's image here and its target screen in performAction() are set separately; change

@@ -54,11 +54,11 @@ public abstract class ProfileActivity extends AppCompatActivity {
         initialize();
         onClick();
         inter();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        llEarn = (LinearLayout) findViewById(R.id.llEarn);
-        llBitCoin = (LinearLayout) findViewById(R.id.llBitCoin);
+        llEarn = findViewById(R.id.llEarn);
+        llBitCoin = findViewById(R.id.llBitCoin);
         llBitCoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,22 +118,22 @@ public abstract class ProfileActivity extends AppCompatActivity {
     }
 
     private void initialize() {
-        tvToolbar = (TextView) findViewById(R.id.tvToolbar);
-        name = (TextView) findViewById(R.id.name);
-        age = (TextView) findViewById(R.id.age);
-        profession = (TextView) findViewById(R.id.profession);
-        interests = (TextView) findViewById(R.id.interests);
+        tvToolbar = findViewById(R.id.tvToolbar);
+        name = findViewById(R.id.name);
+        age = findViewById(R.id.age);
+        profession = findViewById(R.id.profession);
+        interests = findViewById(R.id.interests);
         tvToolbar.setText(girlName);
-        tvToolbarU = (TextView) findViewById(R.id.tvToolbarU);
+        tvToolbarU = findViewById(R.id.tvToolbarU);
         tvToolbarU.setText(girlNameU);
         name.setText("Name:  " + girlName);
         age.setText("Age:  " + girlAge + " years");
         profession.setText("Profession:  " + girlProfession);
         interests.setText("Interests:  " + girlInterests);
-        llInfoRedeem = (LinearLayout) findViewById(R.id.llInfoRedeem);
+        llInfoRedeem = findViewById(R.id.llInfoRedeem);
         llInfoRedeem.setVisibility(View.GONE);
-        imageViewRedeem = (ImageView) findViewById(R.id.imageViewRedeem);
-        image = (ImageView) findViewById(R.id.image);
+        imageViewRedeem = findViewById(R.id.imageViewRedeem);
+        image = findViewById(R.id.image);
         image.setImageResource(picture);
     }
 

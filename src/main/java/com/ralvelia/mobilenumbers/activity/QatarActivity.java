@@ -63,7 +63,7 @@ public class QatarActivity extends AppCompatActivity {
         performAction();
 
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequestbanner = new AdRequest.Builder()
                 .build();
