@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a city screen's picture tiles, each opening its profile. */
+/** A city screen's picture tiles, each opening its profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: a country screen, its loading dialog and its city tiles. */
+/** A country screen, its loading dialog and its city tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the launcher, and the offline screen it falls back on. */
+/** The launcher, and the offline screen it falls back on. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: a profile, and revealing its number behind the interstitial. */
+/** A profile, and revealing its number behind the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
